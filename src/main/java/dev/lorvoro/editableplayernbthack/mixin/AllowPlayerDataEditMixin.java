@@ -21,11 +21,11 @@ public class AllowPlayerDataEditMixin {
 
     @Overwrite
     public void method_13880(class_2487 nbt) {
-        UUID uUID = this.field_13801.method_5667();
+        UUID uuid = this.field_13801.method_5667();
 
 
         this.field_13801.method_5651(nbt);
 
-        this.field_13801.method_5826(uUID);
+        this.field_13801.method_5826(uuid);
     }
 }
